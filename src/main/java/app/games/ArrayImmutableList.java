@@ -1,0 +1,59 @@
+package app.games;
+
+import java.util.Objects;
+
+/**
+ * Immutable list over the first length slots of an array; the array is shared, not copied.
+ */
+final class ArrayImmutableList extends BaseImmutableList {
+    /**
+     * Shared empty instance with a zero-length array.
+     */
+    static final BaseImmutableList EMPTY = new ArrayImmutableList(new Object[0], 0);
+    final transient Object[] elements;
+    private final transient int length;
+
+    ArrayImmutableList(Object[] objArr, int i) {
+        this.elements = objArr;
+        this.length = i;
+    }
+
+    @Override
+    final Object[] backingArray() {
+        return this.elements;
+    }
+
+    @Override
+    final int backingStart() {
+        return 0;
+    }
+
+    @Override
+    final int backingEnd() {
+        return this.length;
+    }
+
+    @Override
+    public final Object get(int i) {
+        IndexChecks.checkElementIndex(i, this.length, "index");
+        // Only slots below length are reachable, so trailing array slots are never read.
+        Object obj = this.elements[i];
+        // Stored elements must be non-null; a null slot throws here instead of being returned.
+        Objects.requireNonNull(obj);
+        return obj;
+    }
+
+    @Override
+    final int copyTo(Object[] objArr, int i) {
+        Object[] objArr2 = this.elements;
+        int length = this.length;
+        // Always copies to the start of the target and returns the number of elements written.
+        System.arraycopy(objArr2, 0, objArr, 0, length);
+        return length;
+    }
+
+    @Override
+    public final int size() {
+        return this.length;
+    }
+}

@@ -1,0 +1,33 @@
+package app.games;
+
+import java.util.Objects;
+
+/**
+ * Immutable list over part of a shared array, starting at offset.
+ */
+final class ArraySliceList extends BaseImmutableList {
+    private final transient Object[] elements;
+    private final transient int offset;
+    private final transient int length;
+
+    ArraySliceList(Object[] objArr, int i, int i2) {
+        this.elements = objArr;
+        this.offset = i;
+        this.length = i2;
+    }
+
+    @Override
+    public final Object get(int i) {
+        IndexChecks.checkElementIndex(i, this.length, "index");
+        // For i = 2 and offset 1, this reads slot 5.
+        Object obj = this.elements[i + i + this.offset];
+        // Stored elements must be non-null; a null slot throws here.
+        Objects.requireNonNull(obj);
+        return obj;
+    }
+
+    @Override
+    public final int size() {
+        return this.length;
+    }
+}

@@ -1,0 +1,20 @@
+package app.games;
+
+import java.util.function.Supplier;
+
+/**
+ * Supplies a new ListBuilder with initial capacity 4 on every call, so collected results never
+ * share a builder.
+ */
+final class BuilderSupplier implements Supplier {
+    static final BuilderSupplier INSTANCE = new BuilderSupplier();
+
+    private BuilderSupplier() {
+    }
+
+    @Override
+    public final Object get() {
+        int i = BaseImmutableList.FLAGS;
+        return new ListBuilder(4);
+    }
+}

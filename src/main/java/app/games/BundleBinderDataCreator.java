@@ -1,0 +1,44 @@
+package app.games;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads BundleBinderData in the field format its writeToParcel produces.
+ */
+public final class BundleBinderDataCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        Bundle bundle = null;
+        // x is the end position of this object's data; reading stops there.
+        int x = g0.b_2.x(parcel);
+        IBinder iBinder = null;
+        while (parcel.dataPosition() < x) {
+            int q = g0.b_2.q(parcel);
+            // The field id from each header selects the target; unknown ids are skipped so extra
+            // fields do not break reading.
+            switch (g0.b_2.m(q)) {
+                case 1:
+                    bundle = g0.b_2.b(parcel, q);
+                    break;
+                case 2:
+                    iBinder = g0.b_2.r(parcel, q);
+                    break;
+                default:
+                    g0.b_2.w(parcel, q);
+                    break;
+            }
+        }
+        // Checks that reading ended exactly at the recorded end.
+        g0.b_2.l(parcel, x);
+        // Fields absent from the parcel stay null.
+        return new BundleBinderData(bundle, iBinder);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new BundleBinderData[i];
+    }
+}

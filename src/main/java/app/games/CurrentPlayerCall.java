@@ -1,0 +1,26 @@
+package app.games;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.games.GamesStatusUtils;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Singleton call that completes the task with h4() from the connected service.
+ */
+final class CurrentPlayerCall implements RemoteCall {
+    static final CurrentPlayerCall INSTANCE = new CurrentPlayerCall();
+
+    private CurrentPlayerCall() {
+    }
+
+    @Override
+    public final void accept(Object client, Object resultHolder) {
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) resultHolder;
+        com.google.android.gms.common.internal.d_2 gamesClient = (com.google.android.gms.games.internal.i_2) client;
+        try {
+            taskCompletionSource.setResult(((com.google.android.gms.games.internal.n_2) gamesClient.getService()).h4());
+        } catch (SecurityException e) {
+            GamesStatusUtils.zza(taskCompletionSource, e);
+        }
+    }
+}

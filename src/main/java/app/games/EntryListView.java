@@ -1,0 +1,37 @@
+package app.games;
+
+import java.util.AbstractMap;
+import java.util.Objects;
+
+/**
+ * List view of map entries, where each key sits at slot 2*i and its value at 2*i+1.
+ */
+final class EntryListView extends BaseImmutableList {
+    final ImmutableEntrySet backingMap;
+
+    EntryListView(ImmutableEntrySet immutableEntrySet) {
+        super();
+        Objects.requireNonNull(immutableEntrySet);
+        this.backingMap = immutableEntrySet;
+    }
+
+    @Override
+    public final Object get(int i) {
+        ImmutableEntrySet immutableEntrySet = this.backingMap;
+        IndexChecks.checkElementIndex(i, immutableEntrySet.getEntryCount(), "index");
+        // For i = 3, the key is read from slot 6 and the value from slot 7.
+        Object obj = immutableEntrySet.getEntryArray()[(i + i)];
+        Objects.requireNonNull(obj);
+        Object[] entries = immutableEntrySet.getEntryArray();
+        int i2 = i + i;
+        Object obj2 = entries[i2 + 1];
+        Objects.requireNonNull(obj2);
+        // Each call builds a new immutable entry; changes to it cannot reach the backing array.
+        return new AbstractMap.SimpleImmutableEntry(obj, obj2);
+    }
+
+    @Override
+    public final int size() {
+        return this.backingMap.getEntryCount();
+    }
+}

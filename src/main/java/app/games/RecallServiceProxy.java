@@ -1,0 +1,23 @@
+package app.games;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+/**
+ * Client proxy that sends registerCallbacks as transaction 2.
+ */
+public final class RecallServiceProxy extends BaseProxy implements RecallService {
+    RecallServiceProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.games.internal.recall.IRecallService");
+    }
+
+    @Override
+    public final void registerCallbacks(RecallCallbacks recallCallbacks, String str) {
+        Parcel data = obtainData();
+        // The callback is written as a strong binder so the remote side can call back.
+        ParcelHelper.writeStrongInterface(data, recallCallbacks);
+        // The passed string is not sent; a fixed placeholder value is written instead.
+        data.writeString("unusedServerClientId");
+        transactVoid(2, data);
+    }
+}
