@@ -38,7 +38,7 @@ public final class AchievementsClientImpl implements AchievementsClient {
     @Override
     public final Task load(boolean forceReload) {
         // The forceReload flag is passed unchanged to the call.
-        LoadAchievementsCall call = new LoadAchievementsCall(forceReload);
+        BooleanTaskCall call = new BooleanTaskCall(forceReload);
         return this.gamesClient.submit(call);
     }
 

@@ -16,6 +16,6 @@ final class BooleanTaskCall implements ClientCall {
      */
     @Override
     public final Task execute(GoogleApi googleApi) {
-        return googleApi.doRead(TaskApiCall.builder().run(new BooleanRemoteCall(this.flag)).setMethodKey(6710).build());
+        return googleApi.doRead(TaskApiCall.builder().run(new LoadRemoteCall(this.flag)).setMethodKey(6710).build());
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 
 /**
- * Singleton read call that runs CurrentPlayerRemoteCall.
+ * Singleton read call that runs LoadPlayerResultCall.
  */
 final class CurrentPlayerTaskCall implements ClientCall {
     static final CurrentPlayerTaskCall INSTANCE = new CurrentPlayerTaskCall();
@@ -16,6 +16,6 @@ final class CurrentPlayerTaskCall implements ClientCall {
     @Override
     public final Task execute(GoogleApi googleApi) {
         // setMethodKey labels this call for the API layer.
-        return googleApi.doRead(TaskApiCall.builder().run(CurrentPlayerRemoteCall.INSTANCE).setMethodKey(6714).build());
+        return googleApi.doRead(TaskApiCall.builder().run(LoadPlayerResultCall.INSTANCE).setMethodKey(6714).build());
     }
 }

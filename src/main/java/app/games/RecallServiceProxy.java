@@ -16,8 +16,7 @@ public final class RecallServiceProxy extends BaseProxy implements RecallService
         Parcel data = obtainData();
         // The callback is written as a strong binder so the remote side can call back.
         ParcelHelper.writeStrongInterface(data, recallCallbacks);
-        // The passed string is not sent; a fixed placeholder value is written instead.
-        data.writeString("unusedServerClientId");
+        data.writeString(str);
         transactVoid(2, data);
     }
 }

@@ -21,9 +21,9 @@ public abstract class RecallServiceStub extends BaseStub implements RecallServic
     }
 
     /**
-     * Passes null to the base class.
+     * Attaches this service under the interface descriptor.
      */
     protected RecallServiceStub() {
-        super(null);
+        super("com.google.android.gms.games.internal.recall.IRecallService");
     }
 }

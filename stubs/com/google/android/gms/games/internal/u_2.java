@@ -1,0 +1,20 @@
+package com.google.android.gms.games.internal;
+
+import android.app.Application;
+
+/**
+ * Stand-in for the maker's per-application value (outside code, served by no registry) that the
+ * client is given: it holds the application.
+ */
+public final class u_2 {
+    public static final int h = 0;
+    final Application application;
+
+    private u_2(Application application) {
+        this.application = application;
+    }
+
+    public static u_2 a(Application application) {
+        return new u_2(application);
+    }
+}
