@@ -3,17 +3,11 @@ package app.games;
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.ListIterator;
-import java.util.Spliterator;
 
 /**
  * Read-only list whose iterators read it by index.
  */
 abstract class BaseImmutableList extends AbstractList {
-    /**
-     * Spliterator characteristics of these lists.
-     */
-    static final int FLAGS = Spliterator.ORDERED | Spliterator.SIZED | Spliterator.IMMUTABLE;
-
     /**
      * The first length slots of the array, without copying.
      */

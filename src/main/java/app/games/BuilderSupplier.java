@@ -14,7 +14,6 @@ final class BuilderSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int i = BaseImmutableList.FLAGS;
         return new ListBuilder(4);
     }
 }

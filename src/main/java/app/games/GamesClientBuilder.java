@@ -36,7 +36,6 @@ abstract class GamesClientBuilder extends Api.AbstractClientBuilder {
         // Only when options.zzn reports true is the client given the extra value built from the
         // application context.
         if (options.zzn.a()) {
-            int i = com.google.android.gms.games.internal.u_2.h;
             client.y(com.google.android.gms.games.internal.u_2.a((Application) context.getApplicationContext()));
         }
         return client;

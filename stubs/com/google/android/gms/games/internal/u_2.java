@@ -7,7 +7,6 @@ import android.app.Application;
  * client is given: it holds the application.
  */
 public final class u_2 {
-    public static final int h = 0;
     final Application application;
 
     private u_2(Application application) {
