@@ -5,10 +5,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.games.internal.v_2;
+
+import g0.c_2;
+
 /**
  * Parcelable holding a Bundle and a binder, written as fields 1 and 2.
  */
-public final class BundleBinderData extends com.google.android.gms.games.internal.v_2 {
+public final class BundleBinderData extends v_2 {
     public static final Parcelable.Creator<BundleBinderData> CREATOR = new BundleBinderDataCreator();
     private final Bundle bundle;
     private final IBinder binder;
@@ -23,11 +27,11 @@ public final class BundleBinderData extends com.google.android.gms.games.interna
         Bundle bundle = this.bundle;
         // Opens a header whose length is patched by the closing call; both must wrap the field
         // writes.
-        int a = g0.c_2.a(parcel);
+        int a = c_2.a(parcel);
         // Field ids 1 and 2 must match the ids read by BundleBinderDataCreator.
-        g0.c_2.f(parcel, 1, bundle, false);
-        g0.c_2.i(parcel, 2, this.binder, false);
-        g0.c_2.b(parcel, a);
+        c_2.f(parcel, 1, bundle, false);
+        c_2.i(parcel, 2, this.binder, false);
+        c_2.b(parcel, a);
     }
 
     public BundleBinderData(BundleBinderSource source) {

@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import g0.b_2;
+
 /**
  * Reads BundleBinderData in the field format its writeToParcel produces.
  */
@@ -13,26 +15,26 @@ public final class BundleBinderDataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         Bundle bundle = null;
         // x is the end position of this object's data; reading stops there.
-        int x = g0.b_2.x(parcel);
+        int x = b_2.x(parcel);
         IBinder iBinder = null;
         while (parcel.dataPosition() < x) {
-            int q = g0.b_2.q(parcel);
+            int q = b_2.q(parcel);
             // The field id from each header selects the target; unknown ids are skipped so extra
             // fields do not break reading.
-            switch (g0.b_2.m(q)) {
+            switch (b_2.m(q)) {
                 case 1:
-                    bundle = g0.b_2.b(parcel, q);
+                    bundle = b_2.b(parcel, q);
                     break;
                 case 2:
-                    iBinder = g0.b_2.r(parcel, q);
+                    iBinder = b_2.r(parcel, q);
                     break;
                 default:
-                    g0.b_2.w(parcel, q);
+                    b_2.w(parcel, q);
                     break;
             }
         }
         // Checks that reading ended exactly at the recorded end.
-        g0.b_2.l(parcel, x);
+        b_2.l(parcel, x);
         // Fields absent from the parcel stay null.
         return new BundleBinderData(bundle, iBinder);
     }

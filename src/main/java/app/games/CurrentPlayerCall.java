@@ -1,7 +1,10 @@
 package app.games;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.d_2;
 import com.google.android.gms.games.GamesStatusUtils;
+import com.google.android.gms.games.internal.i_2;
+import com.google.android.gms.games.internal.n_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -16,9 +19,9 @@ final class CurrentPlayerCall implements RemoteCall {
     @Override
     public final void accept(Object client, Object resultHolder) {
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) resultHolder;
-        com.google.android.gms.common.internal.d_2 gamesClient = (com.google.android.gms.games.internal.i_2) client;
+        d_2 gamesClient = (i_2) client;
         try {
-            taskCompletionSource.setResult(((com.google.android.gms.games.internal.n_2) gamesClient.getService()).h4());
+            taskCompletionSource.setResult(((n_2) gamesClient.getService()).h4());
         } catch (SecurityException e) {
             GamesStatusUtils.zza(taskCompletionSource, e);
         }

@@ -1,6 +1,7 @@
 package app.games;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.games.internal.i_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class CurrentResultCall implements RemoteCall {
@@ -14,6 +15,6 @@ final class CurrentResultCall implements RemoteCall {
      */
     @Override
     public final void accept(Object client, Object resultHolder) {
-        ((TaskCompletionSource) resultHolder).setResult(((com.google.android.gms.games.internal.i_2) client).z());
+        ((TaskCompletionSource) resultHolder).setResult(((i_2) client).z());
     }
 }

@@ -8,6 +8,9 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.games.internal.i_2;
+import com.google.android.gms.games.internal.p_2;
+import com.google.android.gms.games.internal.u_2;
 import com.google.android.gms.games.zzi;
 
 /**
@@ -32,11 +35,11 @@ abstract class GamesClientBuilder extends Api.AbstractClientBuilder {
         if (options == null) {
             options = zzi.zza().zzd();
         }
-        com.google.android.gms.games.internal.i_2 client = new com.google.android.gms.games.internal.i_2(context, looper, clientSettings, options, connectionCallbacks, onConnectionFailedListener, com.google.android.gms.games.internal.p_2.a());
+        i_2 client = new i_2(context, looper, clientSettings, options, connectionCallbacks, onConnectionFailedListener, p_2.a());
         // Only when options.zzn reports true is the client given the extra value built from the
         // application context.
         if (options.zzn.a()) {
-            client.y(com.google.android.gms.games.internal.u_2.a((Application) context.getApplicationContext()));
+            client.y(u_2.a((Application) context.getApplicationContext()));
         }
         return client;
     }

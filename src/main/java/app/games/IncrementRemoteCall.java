@@ -1,6 +1,7 @@
 package app.games;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.games.internal.i_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class IncrementRemoteCall implements RemoteCall {
@@ -20,6 +21,6 @@ final class IncrementRemoteCall implements RemoteCall {
     public final void accept(Object client, Object resultHolder) {
         // The holder is completed by the client call, not here.
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) resultHolder;
-        ((com.google.android.gms.games.internal.i_2) client).h(taskCompletionSource, this.achievementId, this.steps);
+        ((i_2) client).h(taskCompletionSource, this.achievementId, this.steps);
     }
 }

@@ -1,6 +1,8 @@
 package app.games;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.games.internal.i_2;
+import com.google.android.gms.games.internal.n_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class LoadPlayerResultCall implements RemoteCall {
@@ -15,6 +17,6 @@ final class LoadPlayerResultCall implements RemoteCall {
      */
     @Override
     public final void accept(Object client, Object resultHolder) {
-        ((TaskCompletionSource) resultHolder).setResult(((com.google.android.gms.games.internal.n_2) ((com.google.android.gms.games.internal.i_2) client).getService()).zzh());
+        ((TaskCompletionSource) resultHolder).setResult(((n_2) ((i_2) client).getService()).zzh());
     }
 }

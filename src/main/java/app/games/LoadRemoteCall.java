@@ -1,6 +1,7 @@
 package app.games;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.games.internal.i_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class LoadRemoteCall implements RemoteCall {
@@ -16,6 +17,6 @@ final class LoadRemoteCall implements RemoteCall {
     @Override
     public final void accept(Object client, Object resultHolder) {
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) resultHolder;
-        ((com.google.android.gms.games.internal.i_2) client).d(taskCompletionSource, this.flag);
+        ((i_2) client).d(taskCompletionSource, this.flag);
     }
 }

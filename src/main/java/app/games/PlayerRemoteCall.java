@@ -2,6 +2,7 @@ package app.games;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.games.Player;
+import com.google.android.gms.games.internal.i_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -18,6 +19,6 @@ final class PlayerRemoteCall implements RemoteCall {
     public final void accept(Object client, Object resultHolder) {
         // The client completes this holder with the outcome.
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) resultHolder;
-        ((com.google.android.gms.games.internal.i_2) client).i(taskCompletionSource, this.player);
+        ((i_2) client).i(taskCompletionSource, this.player);
     }
 }

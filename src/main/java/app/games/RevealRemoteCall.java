@@ -1,6 +1,7 @@
 package app.games;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.games.internal.i_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -17,6 +18,6 @@ final class RevealRemoteCall implements RemoteCall {
     public final void accept(Object client, Object resultHolder) {
         // The client completes this holder with the outcome.
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) resultHolder;
-        ((com.google.android.gms.games.internal.i_2) client).f(taskCompletionSource, this.achievementId);
+        ((i_2) client).f(taskCompletionSource, this.achievementId);
     }
 }

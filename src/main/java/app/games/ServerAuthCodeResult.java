@@ -5,10 +5,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
 
+import g0.a_2;
+import g0.c_2;
+
 /**
  * Parcelable pair of a server auth code and a session id, written as fields 1 and 2.
  */
-public final class ServerAuthCodeResult extends g0.a_2 {
+public final class ServerAuthCodeResult extends a_2 {
     public static final Parcelable.Creator<ServerAuthCodeResult> CREATOR = new ServerAuthCodeResultCreator();
     private final String serverAuthCode;
     private final String sessionId;
@@ -47,11 +50,11 @@ public final class ServerAuthCodeResult extends g0.a_2 {
     public final void writeToParcel(Parcel parcel, int i) {
         String str = this.serverAuthCode;
         // Opens a header whose length is patched by the closing call.
-        int a = g0.c_2.a(parcel);
+        int a = c_2.a(parcel);
         // Field ids 1 and 2 must match those used by ServerAuthCodeResultCreator.
-        g0.c_2.p(parcel, 1, str, false);
-        g0.c_2.p(parcel, 2, this.sessionId, false);
-        g0.c_2.b(parcel, a);
+        c_2.p(parcel, 1, str, false);
+        c_2.p(parcel, 2, this.sessionId, false);
+        c_2.b(parcel, a);
     }
 
     public final String getSessionId() {

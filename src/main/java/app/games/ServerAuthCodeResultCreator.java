@@ -3,6 +3,8 @@ package app.games;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import g0.b_2;
+
 /**
  * Reads ServerAuthCodeResult in the field format its writeToParcel produces.
  */
@@ -11,23 +13,23 @@ public final class ServerAuthCodeResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String serverAuthCode = null;
         String sessionId = null;
-        int x = g0.b_2.x(parcel);
+        int x = b_2.x(parcel);
         while (parcel.dataPosition() < x) {
-            int q = g0.b_2.q(parcel);
+            int q = b_2.q(parcel);
             // Unknown field ids are skipped so extra fields do not break reading.
-            switch (g0.b_2.m(q)) {
+            switch (b_2.m(q)) {
                 case 1:
-                    serverAuthCode = g0.b_2.s(parcel, q);
+                    serverAuthCode = b_2.s(parcel, q);
                     break;
                 case 2:
-                    sessionId = g0.b_2.s(parcel, q);
+                    sessionId = b_2.s(parcel, q);
                     break;
                 default:
-                    g0.b_2.w(parcel, q);
+                    b_2.w(parcel, q);
                     break;
             }
         }
-        g0.b_2.l(parcel, x);
+        b_2.l(parcel, x);
         return new ServerAuthCodeResult(serverAuthCode, sessionId);
     }
 

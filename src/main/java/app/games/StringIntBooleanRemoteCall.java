@@ -1,6 +1,7 @@
 package app.games;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.games.internal.i_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -21,6 +22,6 @@ final class StringIntBooleanRemoteCall implements RemoteCall {
     public final void accept(Object client, Object resultHolder) {
         // The client completes this holder with the outcome.
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) resultHolder;
-        ((com.google.android.gms.games.internal.i_2) client).b(taskCompletionSource, this.achievementId, this.steps, this.flag);
+        ((i_2) client).b(taskCompletionSource, this.achievementId, this.steps, this.flag);
     }
 }

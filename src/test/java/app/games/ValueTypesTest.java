@@ -11,6 +11,9 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import g0.b_2;
+import g0.c_2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,20 +40,20 @@ public class ValueTypesTest {
         Parcel second = Parcel.obtain();
         BundleBinderData.CREATOR.createFromParcel(rewound(first)).writeToParcel(second, 0);
         rewound(second);
-        g0.b_2.x(second);
-        assertEquals("value", g0.b_2.b(second, g0.b_2.q(second)).getString("key"));
-        assertEquals(2, g0.b_2.q(second));
-        assertSame(binder, g0.b_2.r(second, 2));
+        b_2.x(second);
+        assertEquals("value", b_2.b(second, b_2.q(second)).getString("key"));
+        assertEquals(2, b_2.q(second));
+        assertSame(binder, b_2.r(second, 2));
     }
 
     @Test
     public void readerSkipsUnknownFieldsAndRefusesReadingPastTheEnd() {
         Parcel parcel = Parcel.obtain();
-        int start = g0.c_2.a(parcel);
-        g0.c_2.p(parcel, 1, "code", false);
-        g0.c_2.p(parcel, 9, "unknown", false);
-        g0.c_2.p(parcel, 2, "session", false);
-        g0.c_2.b(parcel, start);
+        int start = c_2.a(parcel);
+        c_2.p(parcel, 1, "code", false);
+        c_2.p(parcel, 9, "unknown", false);
+        c_2.p(parcel, 2, "session", false);
+        c_2.b(parcel, start);
         assertEquals(new ServerAuthCodeResult("code", "session"), ServerAuthCodeResult.CREATOR.createFromParcel(rewound(parcel)));
 
         parcel.setDataPosition(start - 4);

@@ -8,6 +8,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.internal.p_2;
 
+import g0.c_2;
+
 /**
  * Stand-in for the device's recall service, a sign-in server that is not rebuilt here: a Binder
  * that a caller gets as a remote one. On code 2 it reads the callbacks binder and the server
@@ -32,10 +34,10 @@ public final class RecallServiceBinder extends Binder {
                 throw new IllegalArgumentException("No server client id");
             }
             String playerId = p_2.a().zzh().getPlayerId();
-            int start = g0.c_2.a(answer);
-            g0.c_2.p(answer, 1, serverClientId + ":" + playerId, false);
-            g0.c_2.p(answer, 2, playerId, false);
-            g0.c_2.b(answer, start);
+            int start = c_2.a(answer);
+            c_2.p(answer, 1, serverClientId + ":" + playerId, false);
+            c_2.p(answer, 2, playerId, false);
+            c_2.b(answer, start);
         } catch (RuntimeException e) {
             answerCode = 3;
             new Status(13, e.getMessage()).writeToParcel(answer, 0);
