@@ -44,12 +44,10 @@ final class ArrayImmutableList extends BaseImmutableList {
     }
 
     @Override
-    final int copyTo(Object[] objArr, int i) {
-        Object[] objArr2 = this.elements;
-        int length = this.length;
+    final int copyTo(Object[] array, int offset) {
         // Always copies to the start of the target and returns the number of elements written.
-        System.arraycopy(objArr2, 0, objArr, 0, length);
-        return length;
+        System.arraycopy(this.elements, 0, array, 0, this.length);
+        return this.length;
     }
 
     @Override

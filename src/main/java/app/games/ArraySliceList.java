@@ -20,7 +20,7 @@ final class ArraySliceList extends BaseImmutableList {
     public final Object get(int i) {
         IndexChecks.checkElementIndex(i, this.length, "index");
         // For i = 2 and offset 1, this reads slot 5.
-        Object obj = this.elements[i + i + this.offset];
+        Object obj = this.elements[2 * i + this.offset];
         // Stored elements must be non-null; a null slot throws here.
         Objects.requireNonNull(obj);
         return obj;

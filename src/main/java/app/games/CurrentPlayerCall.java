@@ -1,7 +1,6 @@
 package app.games;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.common.internal.d_2;
 import com.google.android.gms.games.GamesStatusUtils;
 import com.google.android.gms.games.internal.i_2;
 import com.google.android.gms.games.internal.n_2;
@@ -19,7 +18,7 @@ final class CurrentPlayerCall implements RemoteCall {
     @Override
     public final void accept(Object client, Object resultHolder) {
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) resultHolder;
-        d_2 gamesClient = (i_2) client;
+        i_2 gamesClient = (i_2) client;
         try {
             taskCompletionSource.setResult(((n_2) gamesClient.getService()).h4());
         } catch (SecurityException e) {

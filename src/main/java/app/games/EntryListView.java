@@ -10,7 +10,6 @@ final class EntryListView extends BaseImmutableList {
     final ImmutableEntrySet backingMap;
 
     EntryListView(ImmutableEntrySet immutableEntrySet) {
-        super();
         Objects.requireNonNull(immutableEntrySet);
         this.backingMap = immutableEntrySet;
     }
@@ -20,11 +19,10 @@ final class EntryListView extends BaseImmutableList {
         ImmutableEntrySet immutableEntrySet = this.backingMap;
         IndexChecks.checkElementIndex(i, immutableEntrySet.getEntryCount(), "index");
         // For i = 3, the key is read from slot 6 and the value from slot 7.
-        Object obj = immutableEntrySet.getEntryArray()[(i + i)];
+        Object obj = immutableEntrySet.getEntryArray()[2 * i];
         Objects.requireNonNull(obj);
         Object[] entries = immutableEntrySet.getEntryArray();
-        int i2 = i + i;
-        Object obj2 = entries[i2 + 1];
+        Object obj2 = entries[2 * i + 1];
         Objects.requireNonNull(obj2);
         // Each call builds a new immutable entry; changes to it cannot reach the backing array.
         return new AbstractMap.SimpleImmutableEntry(obj, obj2);

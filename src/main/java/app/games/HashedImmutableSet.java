@@ -76,12 +76,10 @@ final class HashedImmutableSet extends BaseImmutableSet {
     }
 
     @Override
-    final int copyTo(Object[] objArr, int i) {
-        Object[] objArr2 = this.elements;
-        int i2 = this.size;
+    final int copyTo(Object[] array, int offset) {
         // Copies only the first size elements to the start of the target and returns the count.
-        System.arraycopy(objArr2, 0, objArr, 0, i2);
-        return i2;
+        System.arraycopy(this.elements, 0, array, 0, this.size);
+        return this.size;
     }
 
     @Override

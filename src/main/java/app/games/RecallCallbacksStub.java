@@ -15,7 +15,6 @@ public abstract class RecallCallbacksStub extends BaseStub implements RecallCall
 
     @Override
     protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        Status status;
         // Code 2 carries a ServerAuthCodeResult and code 3 a Status; other codes return false so
         // the base class can handle them.
         if (i == 2) {
@@ -26,7 +25,7 @@ public abstract class RecallCallbacksStub extends BaseStub implements RecallCall
         } else if (i != 3) {
             return false;
         } else {
-            status = (Status) ParcelHelper.createParcelable(parcel, Status.CREATOR);
+            Status status = (Status) ParcelHelper.createParcelable(parcel, Status.CREATOR);
             ParcelHelper.enforceNoDataAvail(parcel);
             onStatus(status);
         }

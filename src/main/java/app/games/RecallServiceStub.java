@@ -9,11 +9,10 @@ public abstract class RecallServiceStub extends BaseStub implements RecallServic
      * binder is wrapped in a proxy.
      */
     public static RecallService asInterface(IBinder iBinder) {
-        IInterface queryLocalInterface;
         if (iBinder == null) {
             return null;
         }
-        queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.games.internal.recall.IRecallService");
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.games.internal.recall.IRecallService");
         if (!(queryLocalInterface instanceof RecallService)) {
             return new RecallServiceProxy(iBinder);
         }
