@@ -13,9 +13,9 @@ final class ArrayImmutableList extends BaseImmutableList {
     final transient Object[] elements;
     private final transient int length;
 
-    ArrayImmutableList(Object[] objArr, int i) {
-        this.elements = objArr;
-        this.length = i;
+    ArrayImmutableList(Object[] elements, int length) {
+        this.elements = elements;
+        this.length = length;
     }
 
     @Override

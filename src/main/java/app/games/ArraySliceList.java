@@ -10,10 +10,10 @@ final class ArraySliceList extends BaseImmutableList {
     private final transient int offset;
     private final transient int length;
 
-    ArraySliceList(Object[] objArr, int i, int i2) {
-        this.elements = objArr;
-        this.offset = i;
-        this.length = i2;
+    ArraySliceList(Object[] elements, int offset, int length) {
+        this.elements = elements;
+        this.offset = offset;
+        this.length = length;
     }
 
     @Override

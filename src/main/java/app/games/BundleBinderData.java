@@ -23,14 +23,14 @@ public final class BundleBinderData extends v_2 {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Opens a header whose length is patched by the closing call; both must wrap the field
         // writes.
-        int a = c_2.a(parcel);
+        int start = c_2.a(parcel);
         // Field ids 1 and 2 must match the ids read by BundleBinderDataCreator.
         c_2.f(parcel, 1, this.bundle, false);
         c_2.i(parcel, 2, this.binder, false);
-        c_2.b(parcel, a);
+        c_2.b(parcel, start);
     }
 
     public BundleBinderData(BundleBinderSource source) {

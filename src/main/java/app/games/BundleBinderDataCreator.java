@@ -14,33 +14,33 @@ public final class BundleBinderDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         Bundle bundle = null;
-        // x is the end position of this object's data; reading stops there.
-        int x = b_2.x(parcel);
+        // The end position of this object's data; reading stops there.
+        int end = b_2.x(parcel);
         IBinder iBinder = null;
-        while (parcel.dataPosition() < x) {
-            int q = b_2.q(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = b_2.q(parcel);
             // The field id from each header selects the target; unknown ids are skipped so extra
             // fields do not break reading.
-            switch (b_2.m(q)) {
+            switch (b_2.m(header)) {
                 case 1:
-                    bundle = b_2.b(parcel, q);
+                    bundle = b_2.b(parcel, header);
                     break;
                 case 2:
-                    iBinder = b_2.r(parcel, q);
+                    iBinder = b_2.r(parcel, header);
                     break;
                 default:
-                    b_2.w(parcel, q);
+                    b_2.w(parcel, header);
                     break;
             }
         }
         // Checks that reading ended exactly at the recorded end.
-        b_2.l(parcel, x);
+        b_2.l(parcel, end);
         // Fields absent from the parcel stay null.
         return new BundleBinderData(bundle, iBinder);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new BundleBinderData[i];
+    public final Object[] newArray(int size) {
+        return new BundleBinderData[size];
     }
 }

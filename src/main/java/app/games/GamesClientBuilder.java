@@ -28,10 +28,10 @@ abstract class GamesClientBuilder extends Api.AbstractClientBuilder {
     }
 
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
         // A null options object is replaced by a default built from zzi, so the rest of the method
         // can read options without null checks.
-        zzi options = (zzi) obj;
+        zzi options = (zzi) apiOptions;
         if (options == null) {
             options = zzi.zza().zzd();
         }

@@ -41,27 +41,27 @@ final class HashedImmutableSet extends BaseImmutableSet {
         if (obj == null) {
             return false;
         }
-        Object[] objArr = this.table;
-        if (objArr.length == 0) {
+        Object[] table = this.table;
+        if (table.length == 0) {
             return false;
         }
         // Linear probing through the hash table until a match or an empty slot.
-        int a = HashMixer.mix(obj.hashCode());
+        int probe = HashMixer.mix(obj.hashCode());
         while (true) {
             // The mask keeps the slot in range; with mask 7, a mixed hash of 13 gives slot 5.
-            int i = a & this.mask;
-            Object obj2 = objArr[i];
+            int slot = probe & this.mask;
+            Object candidate = table[slot];
             // An empty slot ends the probe, so the loop ends only because the table always keeps
             // at least one null slot.
-            if (obj2 == null) {
+            if (candidate == null) {
                 return false;
             }
-            if (obj2.equals(obj)) {
+            if (candidate.equals(obj)) {
                 return true;
             }
             // The next slot is masked on the following pass, so probing wraps from the end of the
             // table to slot 0.
-            a = i + 1;
+            probe = slot + 1;
         }
     }
 

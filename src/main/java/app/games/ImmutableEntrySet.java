@@ -34,9 +34,9 @@ final class ImmutableEntrySet extends BaseImmutableSet {
     }
 
     @Override
-    final int copyTo(Object[] objArr, int i) {
+    final int copyTo(Object[] array, int offset) {
         // Copies through the list view, which builds a new entry object for each element.
-        return listView().copyTo(objArr, 0);
+        return listView().copyTo(array, 0);
     }
 
     @Override

@@ -21,8 +21,8 @@ final class MapKeySet extends BaseImmutableSet {
     }
 
     @Override
-    final int copyTo(Object[] objArr, int i) {
-        return this.keys.copyTo(objArr, 0);
+    final int copyTo(Object[] array, int offset) {
+        return this.keys.copyTo(array, 0);
     }
 
     @Override

@@ -14,19 +14,19 @@ public abstract class RecallCallbacksStub extends BaseStub implements RecallCall
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Code 2 carries a ServerAuthCodeResult and code 3 a Status; other codes return false so
         // the base class can handle them.
-        if (i == 2) {
-            ServerAuthCodeResult result = (ServerAuthCodeResult) ParcelHelper.createParcelable(parcel, ServerAuthCodeResult.CREATOR);
+        if (code == 2) {
+            ServerAuthCodeResult result = (ServerAuthCodeResult) ParcelHelper.createParcelable(data, ServerAuthCodeResult.CREATOR);
             // Each message must hold exactly one parcelable with nothing after it.
-            ParcelHelper.enforceNoDataAvail(parcel);
+            ParcelHelper.enforceNoDataAvail(data);
             onResultData(result);
-        } else if (i != 3) {
+        } else if (code != 3) {
             return false;
         } else {
-            Status status = (Status) ParcelHelper.createParcelable(parcel, Status.CREATOR);
-            ParcelHelper.enforceNoDataAvail(parcel);
+            Status status = (Status) ParcelHelper.createParcelable(data, Status.CREATOR);
+            ParcelHelper.enforceNoDataAvail(data);
             onStatus(status);
         }
         return true;

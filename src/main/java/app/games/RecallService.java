@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Binder interface for registering recall callbacks.
  */
 public interface RecallService extends IInterface {
-    void registerCallbacks(RecallCallbacks recallCallbacks, String str);
+    void registerCallbacks(RecallCallbacks recallCallbacks, String serverClientId);
 }

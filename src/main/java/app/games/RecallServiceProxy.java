@@ -12,11 +12,11 @@ public final class RecallServiceProxy extends BaseProxy implements RecallService
     }
 
     @Override
-    public final void registerCallbacks(RecallCallbacks recallCallbacks, String str) {
+    public final void registerCallbacks(RecallCallbacks recallCallbacks, String serverClientId) {
         Parcel data = obtainData();
         // The callback is written as a strong binder so the remote side can call back.
         ParcelHelper.writeStrongInterface(data, recallCallbacks);
-        data.writeString(str);
+        data.writeString(serverClientId);
         transactVoid(2, data);
     }
 }

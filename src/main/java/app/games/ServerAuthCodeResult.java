@@ -47,13 +47,13 @@ public final class ServerAuthCodeResult extends a_2 {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Opens a header whose length is patched by the closing call.
-        int a = c_2.a(parcel);
+        int start = c_2.a(parcel);
         // Field ids 1 and 2 must match those used by ServerAuthCodeResultCreator.
         c_2.p(parcel, 1, this.serverAuthCode, false);
         c_2.p(parcel, 2, this.sessionId, false);
-        c_2.b(parcel, a);
+        c_2.b(parcel, start);
     }
 
     public final String getSessionId() {

@@ -13,28 +13,28 @@ public final class ServerAuthCodeResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String serverAuthCode = null;
         String sessionId = null;
-        int x = b_2.x(parcel);
-        while (parcel.dataPosition() < x) {
-            int q = b_2.q(parcel);
+        int end = b_2.x(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = b_2.q(parcel);
             // Unknown field ids are skipped so extra fields do not break reading.
-            switch (b_2.m(q)) {
+            switch (b_2.m(header)) {
                 case 1:
-                    serverAuthCode = b_2.s(parcel, q);
+                    serverAuthCode = b_2.s(parcel, header);
                     break;
                 case 2:
-                    sessionId = b_2.s(parcel, q);
+                    sessionId = b_2.s(parcel, header);
                     break;
                 default:
-                    b_2.w(parcel, q);
+                    b_2.w(parcel, header);
                     break;
             }
         }
-        b_2.l(parcel, x);
+        b_2.l(parcel, end);
         return new ServerAuthCodeResult(serverAuthCode, sessionId);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ServerAuthCodeResult[i];
+    public final Object[] newArray(int size) {
+        return new ServerAuthCodeResult[size];
     }
 }
