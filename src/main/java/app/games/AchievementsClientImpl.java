@@ -38,7 +38,7 @@ public final class AchievementsClientImpl implements AchievementsClient {
     @Override
     public final Task load(boolean forceReload) {
         // The forceReload flag is passed unchanged to the call.
-        BooleanTaskCall call = new BooleanTaskCall(forceReload);
+        LoadAchievementsCall call = new LoadAchievementsCall(forceReload);
         return this.gamesClient.submit(call);
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 
 /**
- * Singleton read call that runs CurrentPlayerCall.
+ * Singleton read call that runs AchievementsIntentCall.
  */
 final class AchievementsIntentTaskCall implements ClientCall {
     static final AchievementsIntentTaskCall INSTANCE = new AchievementsIntentTaskCall();
@@ -16,6 +16,6 @@ final class AchievementsIntentTaskCall implements ClientCall {
     @Override
     public final Task execute(GoogleApi googleApi) {
         // setMethodKey labels this call for the API layer.
-        return googleApi.doRead(TaskApiCall.builder().run(CurrentPlayerCall.INSTANCE).setMethodKey(6692).build());
+        return googleApi.doRead(TaskApiCall.builder().run(AchievementsIntentCall.INSTANCE).setMethodKey(6692).build());
     }
 }

@@ -4,10 +4,10 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 
-final class BooleanTaskCall implements ClientCall {
+final class LoadAchievementsCall implements ClientCall {
     private final boolean flag;
 
-    BooleanTaskCall(boolean flag) {
+    LoadAchievementsCall(boolean flag) {
         this.flag = flag;
     }
 

@@ -9,10 +9,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * Singleton call that completes the task with h4() from the connected service.
  */
-final class CurrentPlayerCall implements RemoteCall {
-    static final CurrentPlayerCall INSTANCE = new CurrentPlayerCall();
+final class AchievementsIntentCall implements RemoteCall {
+    static final AchievementsIntentCall INSTANCE = new AchievementsIntentCall();
 
-    private CurrentPlayerCall() {
+    private AchievementsIntentCall() {
     }
 
     @Override
