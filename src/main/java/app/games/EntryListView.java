@@ -19,13 +19,13 @@ final class EntryListView extends BaseImmutableList {
         ImmutableEntrySet immutableEntrySet = this.backingMap;
         IndexChecks.checkElementIndex(i, immutableEntrySet.getEntryCount(), "index");
         // For i = 3, the key is read from slot 6 and the value from slot 7.
-        Object obj = immutableEntrySet.getEntryArray()[2 * i];
-        Objects.requireNonNull(obj);
+        Object key = immutableEntrySet.getEntryArray()[2 * i];
+        Objects.requireNonNull(key);
         Object[] entries = immutableEntrySet.getEntryArray();
-        Object obj2 = entries[2 * i + 1];
-        Objects.requireNonNull(obj2);
+        Object value = entries[2 * i + 1];
+        Objects.requireNonNull(value);
         // Each call builds a new immutable entry; changes to it cannot reach the backing array.
-        return new AbstractMap.SimpleImmutableEntry(obj, obj2);
+        return new AbstractMap.SimpleImmutableEntry(key, value);
     }
 
     @Override
